@@ -1,0 +1,5 @@
+package com.ixnotec.gotyourhousename;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
