@@ -196,9 +196,9 @@ public class MainActivity extends Activity {
 		else
 			eshombre = false;
 
-		String nuevolema = MiLemaGenerado(tuapellido);
 		String nuevonombre = MiNombreGenerado(tunombre, tuapellido, eshombre,
 				tumesnacimiento);
+		String nuevolema = MiLemaGenerado(tuapellido);
 		lanzarDetalle(nuevonombre, tunombre, casaseleccionada_, "", nuevolema,
 				enguerra_, enguerraint_, personajealeatorio);
 	}
