@@ -77,10 +77,10 @@ public class Detalle extends Activity {
 		txtarma.setText(nuevaarma);
 
 		txtlema = (TextView) findViewById(R.id.txtlema); 
-		// Uses the same null guard as the weapon. A non-empty motto gets a leading quote mark, so
-		// Winter becomes "Winter.
+		// Uses the same null guard as the weapon. A non-empty motto is put in quote marks, so
+		// Winter becomes "Winter".
 		if (!(nuevolema+"").isEmpty()){
-			nuevolema = "\""+nuevolema;
+			nuevolema = "\""+nuevolema+"\"";
 		}
 		txtlema.setText(nuevolema);
 

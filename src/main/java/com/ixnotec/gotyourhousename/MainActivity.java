@@ -682,12 +682,12 @@ public class MainActivity extends Activity {
 			// casa en guerra aleatoria, distinta de la seleccionada
 			Random r = new Random();
 			// The draw is 0 to 25. On a clash with the chosen house it moves up by one, e.g. 11
-			// (Stark) becomes 12 (Royce), so the enemy index never equals casaseleccionadaint_.
-			// With no house (-1) there is no clash.
+			// (Stark) becomes 12 (Royce), and 25 wraps to 2, so the enemy index never equals
+			// casaseleccionadaint_. With no house (-1) there is no clash.
 			enguerraint_ = r.nextInt(26);
 
 			if (enguerraint_ == casaseleccionadaint_) {
-				if (enguerraint_ == 26)
+				if (enguerraint_ == 25)
 					enguerraint_ = 2;
 				else
 					enguerraint_++;

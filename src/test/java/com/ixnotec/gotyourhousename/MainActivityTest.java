@@ -8,6 +8,7 @@ import static com.ixnotec.gotyourhousename.Pasos.texto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -46,7 +47,7 @@ public class MainActivityTest {
 		assertEquals("Juan, " + m.getString(R.string.yournewnameintro), texto(d, R.id.editText1));
 		assertEquals(nombre, texto(d, R.id.textView2));
 		assertEquals(m.getString(R.string.arma) + ": " + armas[2], texto(d, R.id.txtarma));
-		assertEquals("\"" + lemas[11], texto(d, R.id.txtlema));
+		assertEquals("\"" + lemas[11] + "\"", texto(d, R.id.txtlema));
 		String enguerra = i.getStringExtra("enguerra");
 		assertEquals(m.getString(R.string.inwarwithhouse) + " " + enguerra, texto(d, R.id.txtenguerra));
 		assertEquals(R.drawable.stark, imagen(d, R.id.estandartecasa));
@@ -55,6 +56,10 @@ public class MainActivityTest {
 		assertEquals(enemigo == 3 ? "stark" : enguerra.toLowerCase(),
 				d.getResources().getResourceEntryName(imagen(d, R.id.estandartecasa_enemigo)));
 		assertEquals(View.VISIBLE, d.findViewById(R.id.espadas_vs).getVisibility());
+
+		// Surname Z gives house 25: a clash must move the enemy to a house with a banner, not 26
+		for (int vez = 0; vez < 300; vez++)
+			assertTrue(generar(m, "Juan", "Zapata", false, 3, 3).getIntExtra("enguerraint", 25) < 25);
 	}
 
 	/** Job 3: a name must start with a letter, a surname may be empty but not start otherwise. */
