@@ -25,14 +25,14 @@ public class AcercaDe extends Activity{
 		try {
 			PackageInfo pi = pm.getPackageInfo(this.getPackageName(), 0);
 			
-			TextView TextViewVersion = (TextView) findViewById(R.id.TextViewVersion);
-			TextViewVersion.setText(getString(R.string.version) + " "+ pi.versionName);
-			TextView TextView01 = (TextView) findViewById(R.id.TextView01);
-			TextView01.setText(Html.fromHtml(getString(R.string.ayudamodos) + "<br /><br />" + getString(R.string.aboutdescription) +
+			TextView txtversion = (TextView) findViewById(R.id.TextViewVersion);
+			txtversion.setText(getString(R.string.version) + " "+ pi.versionName);
+			TextView txtayuda = (TextView) findViewById(R.id.TextView01);
+			txtayuda.setText(Html.fromHtml(getString(R.string.ayudamodos) + "<br /><br />" + getString(R.string.aboutdescription) +
 					"<br /><a target=\"_blank\" href=\"http://www.studio.example/apps/\"><b>Studio.example</b></a>"));
 			// Without LinkMovementMethod the anchor built above renders but does not respond to
 			// taps.
-			TextView01.setMovementMethod(LinkMovementMethod.getInstance());
+			txtayuda.setMovementMethod(LinkMovementMethod.getInstance());
 			
 		} catch (PackageManager.NameNotFoundException e) {
 			// Our own package is always installed; the version simply stays unset
@@ -40,8 +40,8 @@ public class AcercaDe extends Activity{
     
         
         // Set up outside the try so the button works even when the version lookup fails.
-        Button button1=(Button)findViewById(R.id.button1);
-        button1.setOnClickListener(new View.OnClickListener() {
+        Button btnvolver=(Button)findViewById(R.id.button1);
+        btnvolver.setOnClickListener(new View.OnClickListener() {
 		@Override
             public void onClick(View view) {
 				lanzarHome(null);			    

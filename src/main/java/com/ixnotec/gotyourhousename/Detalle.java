@@ -14,11 +14,11 @@ import android.widget.TextView;
 
 public class Detalle extends Activity {
 	
-	private TextView textView2;
+	private TextView txtnuevonombre;
 	private TextView txtarma;
 	private TextView txtlema;
 	private TextView txtenguerra;
-	private TextView editText1;
+	private TextView txtintro;
 	
     String nuevonombre= "";
     String tunombrecompletoreal = "";
@@ -55,17 +55,17 @@ public class Detalle extends Activity {
         personajealeatorio = b.getBoolean("personajealeatorio");
         
         
-        editText1 = (TextView) findViewById(R.id.editText1);
+        txtintro = (TextView) findViewById(R.id.editText1);
         // In random-character mode there is no real name to greet, so the intro starts with an
         // ellipsis instead.
         if (personajealeatorio) {
-        	editText1.setText("..." + getString(R.string.yournewnameintro));
+        	txtintro.setText("..." + getString(R.string.yournewnameintro));
         } else {
-        	editText1.setText(tunombrecompletoreal +", " + getString(R.string.yournewnameintro));
+        	txtintro.setText(tunombrecompletoreal +", " + getString(R.string.yournewnameintro));
         }
 		
-		textView2 = (TextView) findViewById(R.id.textView2);
-		textView2.setText(nuevonombre);
+		txtnuevonombre = (TextView) findViewById(R.id.textView2);
+		txtnuevonombre.setText(nuevonombre);
 		
 		// Appending "" keeps isEmpty from throwing on a null extra. An empty weapon gets no label,
 		// so the view stays blank.
@@ -87,7 +87,7 @@ public class Detalle extends Activity {
 		// The asset name must match the bundled font file exactly, spaces included, and a missing
 		// file makes this throw. The font is set on the name and weapon only, not the motto.
 		Typeface tf = Typeface.createFromAsset(getAssets(),"Game of Thrones.ttf");
-		textView2.setTypeface(tf);
+		txtnuevonombre.setTypeface(tf);
 		txtarma.setTypeface(tf);
 		
 		txtenguerra = (TextView) findViewById(R.id.txtenguerra);

@@ -25,7 +25,7 @@ import java.util.Random;
 public class MainActivity extends Activity {
 
 	// definir spinners
-	private Spinner mySpinner;
+	private Spinner spinnermeses;
 	private Spinner spinnerdias;
 
 	String tunombre = "";
@@ -61,7 +61,7 @@ public class MainActivity extends Activity {
 		final EditText txtapellido = (EditText) findViewById(R.id.txtapellido);
 		final RadioButton radio0 = (RadioButton) findViewById(R.id.radio0);
 
-		TextView editText1 = (TextView) findViewById(R.id.editText1);
+		TextView txtintro = (TextView) findViewById(R.id.editText1);
 
 		// getExtras() returns null when the starting Intent carries no extras, so every caller
 		// must put some. A missing key reads as false.
@@ -89,11 +89,11 @@ public class MainActivity extends Activity {
 		// The asset file name must match exactly; createFromAsset fails if the font is missing.
 		Typeface font = Typeface.createFromAsset(getAssets(),
 				"Game of Thrones.ttf");
-		editText1.setTypeface(font);
+		txtintro.setTypeface(font);
 
 		// crear spinners
-		mySpinner = (Spinner) findViewById(R.id.drmes);
-		mySpinner.setAdapter(new MyAdapter(this, R.layout.row, getResources()
+		spinnermeses = (Spinner) findViewById(R.id.drmes);
+		spinnermeses.setAdapter(new MyAdapter(this, R.layout.row, getResources()
 				.getStringArray(R.array.mesesarray)));
 
 		spinnerdias = (Spinner) findViewById(R.id.drdias);
@@ -111,7 +111,7 @@ public class MainActivity extends Activity {
 				tunombre = txtnombre.getText().toString();
 				tuapellido = txtapellido.getText().toString();
 				eshombre = radio0.isChecked();
-				tumesnacimiento = mySpinner.getSelectedItemPosition();
+				tumesnacimiento = spinnermeses.getSelectedItemPosition();
 				tudianacimiento = spinnerdias.getSelectedItemPosition();
 
 				// validaciones
@@ -759,14 +759,14 @@ public class MainActivity extends Activity {
 
 		public View getCustomView(int position, View convertView,
 				ViewGroup parent) {
-			View mySpinner = getLayoutInflater().inflate(R.layout.row, parent,
+			View row = getLayoutInflater().inflate(R.layout.row, parent,
 					false);
 
-			TextView main_text = (TextView) mySpinner
+			TextView main_text = (TextView) row
 					.findViewById(R.id.txtnombremes);
 			main_text.setText(getResources().getStringArray(R.array.mesesarray)[position]);
 
-			return mySpinner;
+			return row;
 		}
 	}
 
@@ -792,14 +792,14 @@ public class MainActivity extends Activity {
 
 		public View getCustomView(int position, View convertView,
 				ViewGroup parent) {
-			View mySpinner = getLayoutInflater().inflate(R.layout.row, parent,
+			View row = getLayoutInflater().inflate(R.layout.row, parent,
 					false);
 
-			TextView main_text = (TextView) mySpinner
+			TextView main_text = (TextView) row
 					.findViewById(R.id.txtnombremes);
 			main_text.setText(getResources().getStringArray(R.array.dias_array)[position]);
 
-			return mySpinner;
+			return row;
 		}
 	}
 
