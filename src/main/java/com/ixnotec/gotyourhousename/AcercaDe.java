@@ -25,9 +25,9 @@ public class AcercaDe extends Activity{
 		try {
 			PackageInfo pi = pm.getPackageInfo(this.getPackageName(), 0);
 			
-			TextView txtversion = (TextView) findViewById(R.id.TextViewVersion);
+			TextView txtversion = findViewById(R.id.TextViewVersion);
 			txtversion.setText(getString(R.string.version) + " "+ pi.versionName);
-			TextView txtayuda = (TextView) findViewById(R.id.TextView01);
+			TextView txtayuda = findViewById(R.id.TextView01);
 			txtayuda.setText(Html.fromHtml(getString(R.string.ayudamodos) + "<br /><br />" + getString(R.string.aboutdescription) +
 					"<br /><a target=\"_blank\" href=\"http://www.studio.example/apps/\"><b>Studio.example</b></a>"));
 			// Without LinkMovementMethod the anchor built above renders but does not respond to
@@ -40,7 +40,7 @@ public class AcercaDe extends Activity{
     
         
         // Set up outside the try so the button works even when the version lookup fails.
-        Button btnvolver=(Button)findViewById(R.id.button1);
+        Button btnvolver=findViewById(R.id.button1);
         btnvolver.setOnClickListener(new View.OnClickListener() {
 		@Override
             public void onClick(View view) {

@@ -55,7 +55,7 @@ public class Detalle extends Activity {
         personajealeatorio = b.getBoolean("personajealeatorio");
         
         
-        txtintro = (TextView) findViewById(R.id.editText1);
+        txtintro = findViewById(R.id.editText1);
         // In random-character mode there is no real name to greet, so the intro starts with an
         // ellipsis instead.
         if (personajealeatorio) {
@@ -64,7 +64,7 @@ public class Detalle extends Activity {
         	txtintro.setText(tunombrecompletoreal +", " + getString(R.string.yournewnameintro));
         }
 		
-		txtnuevonombre = (TextView) findViewById(R.id.textView2);
+		txtnuevonombre = findViewById(R.id.textView2);
 		txtnuevonombre.setText(nuevonombre);
 		
 		// Appending "" keeps isEmpty from throwing on a null extra. An empty weapon gets no label,
@@ -73,10 +73,10 @@ public class Detalle extends Activity {
 			nuevaarma = getString(R.string.arma) + ": " +nuevaarma;
 		}
 		
-		txtarma = (TextView) findViewById(R.id.txtarma);
+		txtarma = findViewById(R.id.txtarma);
 		txtarma.setText(nuevaarma);
 
-		txtlema = (TextView) findViewById(R.id.txtlema); 
+		txtlema = findViewById(R.id.txtlema); 
 		// Uses the same null guard as the weapon. A non-empty motto is put in quote marks, so
 		// Winter becomes "Winter".
 		if (!(nuevolema+"").isEmpty()){
@@ -90,13 +90,13 @@ public class Detalle extends Activity {
 		txtnuevonombre.setTypeface(tf);
 		txtarma.setTypeface(tf);
 		
-		txtenguerra = (TextView) findViewById(R.id.txtenguerra);
+		txtenguerra = findViewById(R.id.txtenguerra);
 		txtenguerra.setText(getString(R.string.inwarwithhouse) + " " + enguerra);
 		
 		// Recuperamos el escudo de la casa
-		ImageView estandartecasa = (ImageView)findViewById(R.id.estandartecasa);
-		ImageView estandartecasa_mia = (ImageView)findViewById(R.id.estandartecasa_mia);
-		ImageView espadas_vs = (ImageView)findViewById(R.id.espadas_vs);
+		ImageView estandartecasa = findViewById(R.id.estandartecasa);
+		ImageView estandartecasa_mia = findViewById(R.id.estandartecasa_mia);
+		ImageView espadas_vs = findViewById(R.id.espadas_vs);
 		// Handled indexes are 0 to 32, plus -1 for no house; any other value leaves both banners
 		// at the layout default. Indexes 3 and 11 both show the Stark image, and both views always
 		// get the same image.
@@ -272,7 +272,7 @@ public class Detalle extends Activity {
 		}
 		
 		// Casa enemiga
-		ImageView estandartecasa_enemigo = (ImageView)findViewById(R.id.estandartecasa_enemigo);
+		ImageView estandartecasa_enemigo = findViewById(R.id.estandartecasa_enemigo);
 		// This switch covers only 0 to 25 and -1, so an index from 26 to 32 leaves the enemy
 		// banner at the layout default.
 		switch(enguerraint_){	
@@ -403,7 +403,7 @@ public class Detalle extends Activity {
     		txtarma.setVisibility(View.VISIBLE);
 		}
 
-		Button btnregenerar = (Button)findViewById(R.id.btnregenerar);
+		Button btnregenerar = findViewById(R.id.btnregenerar);
 		btnregenerar.setOnClickListener(new View.OnClickListener() {
 			// In random mode this starts a fresh MainActivity. Otherwise it returns RESULT_OK with
 			// an empty intent, so the caller gets only the result code.
@@ -423,7 +423,7 @@ public class Detalle extends Activity {
 			}
 		});
 		
-		Button btncompartir = (Button)findViewById(R.id.btncompartir);
+		Button btncompartir = findViewById(R.id.btncompartir);
 		btncompartir.setOnClickListener(new View.OnClickListener() {
 			public void onClick( View view) {
 				compartir();
@@ -431,7 +431,7 @@ public class Detalle extends Activity {
 		});		
 		
 		
-		Button btnhome = (Button)findViewById(R.id.btnhome);
+		Button btnhome = findViewById(R.id.btnhome);
 		btnhome.setOnClickListener(new View.OnClickListener() {
 			public void onClick( View view) {
 				goHome();

@@ -56,12 +56,12 @@ public class MainActivity extends Activity {
 		setContentView(R.layout.activity_main);
 
 		// asociar objetos
-		Button btngenerar = (Button) findViewById(R.id.btngenerar);
-		final EditText txtnombre = (EditText) findViewById(R.id.txtnombre);
-		final EditText txtapellido = (EditText) findViewById(R.id.txtapellido);
-		final RadioButton radio0 = (RadioButton) findViewById(R.id.radio0);
+		Button btngenerar = findViewById(R.id.btngenerar);
+		final EditText txtnombre = findViewById(R.id.txtnombre);
+		final EditText txtapellido = findViewById(R.id.txtapellido);
+		final RadioButton radio0 = findViewById(R.id.radio0);
 
-		TextView txtintro = (TextView) findViewById(R.id.editText1);
+		TextView txtintro = findViewById(R.id.editText1);
 
 		// getExtras() returns null when the starting Intent carries no extras, so every caller
 		// must put some. A missing key reads as false.
@@ -70,8 +70,8 @@ public class MainActivity extends Activity {
 		personajealeatorio = extras.getBoolean("personajealeatorio");
 
 		// ocultar tablayout si estamos en modo purista
-		TableLayout tablanacimiento = (TableLayout) findViewById(R.id.tablanacimiento);
-		TableLayout tablanacimiento2 = (TableLayout) findViewById(R.id.tablanacimiento2);
+		TableLayout tablanacimiento = findViewById(R.id.tablanacimiento);
+		TableLayout tablanacimiento2 = findViewById(R.id.tablanacimiento2);
 
 		if (modopurista) {
 			tablanacimiento.setVisibility(View.GONE);
@@ -92,11 +92,11 @@ public class MainActivity extends Activity {
 		txtintro.setTypeface(font);
 
 		// crear spinners
-		spinnermeses = (Spinner) findViewById(R.id.drmes);
+		spinnermeses = findViewById(R.id.drmes);
 		spinnermeses.setAdapter(new MyAdapter(this, R.layout.row, getResources()
 				.getStringArray(R.array.mesesarray)));
 
-		spinnerdias = (Spinner) findViewById(R.id.drdias);
+		spinnerdias = findViewById(R.id.drdias);
 		spinnerdias.setAdapter(new MyAdapter2(this, R.layout.row, getResources()
 				.getStringArray(R.array.dias_array)));
 
@@ -161,7 +161,7 @@ public class MainActivity extends Activity {
 
 		});
 
-		Button btnhome = (Button) findViewById(R.id.btnhome);
+		Button btnhome = findViewById(R.id.btnhome);
 		btnhome.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -238,7 +238,7 @@ public class MainActivity extends Activity {
 		// Day position 0 gives no weapon, and position d uses entry d-1, e.g. position 3 picks
 		// armasArr[2].
 		if (tudianacimiento_ > 0) {
-			nuevaarma = armasArr[tudianacimiento_ - 1] + "";
+			nuevaarma = armasArr[tudianacimiento_ - 1];
 		}
 
 		return nuevaarma;
@@ -699,7 +699,7 @@ public class MainActivity extends Activity {
 
 		// A title already ends with a space, so the result is "title name house" or "name house".
 		// With no house, the last part is the withouthouse text.
-		resultado = nuevotratamiento + "" + nuevonombre + " " + nuevacasa;
+		resultado = nuevotratamiento + nuevonombre + " " + nuevacasa;
 
 		return resultado;
 	}
@@ -762,8 +762,7 @@ public class MainActivity extends Activity {
 			View row = getLayoutInflater().inflate(R.layout.row, parent,
 					false);
 
-			TextView main_text = (TextView) row
-					.findViewById(R.id.txtnombremes);
+			TextView main_text = row.findViewById(R.id.txtnombremes);
 			main_text.setText(getResources().getStringArray(R.array.mesesarray)[position]);
 
 			return row;
@@ -795,8 +794,7 @@ public class MainActivity extends Activity {
 			View row = getLayoutInflater().inflate(R.layout.row, parent,
 					false);
 
-			TextView main_text = (TextView) row
-					.findViewById(R.id.txtnombremes);
+			TextView main_text = row.findViewById(R.id.txtnombremes);
 			main_text.setText(getResources().getStringArray(R.array.dias_array)[position]);
 
 			return row;
