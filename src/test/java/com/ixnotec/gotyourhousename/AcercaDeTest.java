@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AcercaDeTest {
 
-	/** Job 9: the form's menu opens AcercaDe, which shows the manifest's version and the help, and closes. */
+	/** The form's menu opens AcercaDe, which shows the manifest's version and the help, and closes. */
 	@Test
 	public void aboutShowsVersionAndHelp() {
 		MainActivity m = modo(R.id.btnnombre);

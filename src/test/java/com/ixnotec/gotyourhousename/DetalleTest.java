@@ -21,7 +21,7 @@ public class DetalleTest {
 		return detalle(generar(modo(R.id.btnnombre), "Juan", "Lopez", false, 3, 3));
 	}
 
-	/** Job 6: outside random mode, regenerate returns RESULT_OK and closes Detalle. */
+	/** Outside random mode, regenerate returns RESULT_OK and closes Detalle. */
 	@Test
 	public void regenerateGoesBackToTheForm() {
 		Detalle d = generado();
@@ -30,7 +30,7 @@ public class DetalleTest {
 		assertTrue(d.isFinishing());
 	}
 
-	/** Job 7: the share button and the menu item both open a chooser for the name as plain text. */
+	/** The share button and the menu item both open a chooser for the name as plain text. */
 	@Test
 	public void shareSendsTheName() {
 		Detalle d = generado();
@@ -49,7 +49,7 @@ public class DetalleTest {
 		}
 	}
 
-	/** Job 8: the home button of the form and of Detalle opens Home. */
+	/** The home button of the form and of Detalle opens Home. */
 	@Test
 	public void homeButtonsOpenHome() {
 		Activity[] pantallas = { modo(R.id.btnnombre), generado() };

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 
-	/** Job 1: each button of the launcher screen opens its mode, with both extras, or the help. */
+	/** Each button of the launcher screen opens its mode, with both extras, or the help. */
 	@Test
 	public void buttonsOpenTheModesAndTheHelp() {
 		Home home = Robolectric.buildActivity(Home.class).setup().get();

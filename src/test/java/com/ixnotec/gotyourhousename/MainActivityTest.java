@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-	/** Job 2: Juan Lopez, a man born on 3 March, is Lewyn of House Stark with title, weapon and motto 2, 2 and 11. */
+	/** Juan Lopez, a man born on 3 March, is Lewyn of House Stark with title, weapon and motto 2, 2 and 11. */
 	@Test
 	public void generateOpensDetalleWithTheComputedName() {
 		MainActivity m = modo(R.id.btnnombre);
@@ -62,7 +62,7 @@ public class MainActivityTest {
 			assertTrue(generar(m, "Juan", "Zapata", false, 3, 3).getIntExtra("enguerraint", 25) < 25);
 	}
 
-	/** Job 3: a name must start with a letter, a surname may be empty but not start otherwise. */
+	/** A name must start with a letter, a surname may be empty but not start otherwise. */
 	@Test
 	public void formIsChecked() {
 		MainActivity m = modo(R.id.btnnombre);
@@ -83,7 +83,7 @@ public class MainActivityTest {
 		assertEquals(R.drawable.sincasa, imagen(d, R.id.estandartecasa));
 	}
 
-	/** Job 4: the name's initial and the sex fix house and title; the surname only allows a house. */
+	/** The name's initial and the sex fix house and title; the surname only allows a house. */
 	@Test
 	public void puristModeHidesTheBirthAndTheWar() {
 		MainActivity m = modo(R.id.btnpersonaje);
@@ -112,7 +112,7 @@ public class MainActivityTest {
 		assertEquals("", i.getStringExtra("nuevolema"));
 	}
 
-	/** Job 5: Detalle opens at once with a random character whose motto is its own house's, and again. */
+	/** Detalle opens at once with a random character whose motto is its own house's, and again. */
 	@Test
 	public void randomCharacterGetsTheMottoOfItsHouse() {
 		MainActivity m = modo(R.id.btnazar);
