@@ -29,7 +29,7 @@ public class MainActivityTest {
 	@Test
 	public void generateOpensDetalleWithTheComputedName() {
 		MainActivity m = modo(R.id.btnnombre);
-		Spinner meses = (Spinner) m.findViewById(R.id.drmes);
+		Spinner meses = m.findViewById(R.id.drmes);
 		assertEquals("March", ((TextView) meses.getAdapter().getView(3, null, meses)).getText().toString());
 		Intent i = generar(m, "Juan", "Lopez", false, 3, 3);
 
